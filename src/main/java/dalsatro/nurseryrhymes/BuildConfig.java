@@ -1,0 +1,6 @@
+package dalsatro.nurseryrhymes;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
