@@ -56,10 +56,10 @@ public class MainActivity_Fragment extends Fragment {
 		ImageView rhymes_img = (ImageView) v.findViewById(R.id.rhymes_card);
 
 		// The rhyme's card image is the drawable named "r_<rhyme>"
-		int animals_resID = getResources().getIdentifier("r_" + show_rhymes,
+		int rhymes_resID = getResources().getIdentifier("r_" + show_rhymes,
 				"drawable", context.getPackageName());
 
-		Bitmap icon = BitmapFactory.decodeResource(getResources(), animals_resID);
+		Bitmap icon = BitmapFactory.decodeResource(getResources(), rhymes_resID);
 		rhymes_img.setImageBitmap(icon);
 
 		return v;
