@@ -15,7 +15,7 @@ public class MainActivity extends FragmentActivity {
 		setContentView(R.layout.main);
 
 		// One page a rhyme card, titled by the PagerTitleStrip
-		ViewPager pager = (ViewPager) findViewById(R.id.pager);
+		ViewPager pager = findViewById(R.id.pager);
 		pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
 
 			@Override

@@ -53,7 +53,7 @@ public class MainActivity_Fragment extends Fragment {
 
 		View v = inflater.inflate(R.layout.main_fragment, container, false);
 
-		ImageView rhymes_img = (ImageView) v.findViewById(R.id.rhymes_card);
+		ImageView rhymes_img = v.findViewById(R.id.rhymes_card);
 
 		// The rhyme's card image is the drawable named "r_<rhyme>"
 		int rhymes_resID = getResources().getIdentifier("r_" + show_rhymes,

@@ -20,11 +20,11 @@ public class MainActivityTest {
 	ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 
 	ViewPager pager() {
-		return (ViewPager) controller.get().findViewById(R.id.pager);
+		return controller.get().findViewById(R.id.pager);
 	}
 
 	String card() {
-		ImageView image = (ImageView) controller.get().getSupportFragmentManager()
+		ImageView image = controller.get().getSupportFragmentManager()
 				.findFragmentByTag("android:switcher:" + R.id.pager + ":" + pager().getCurrentItem())
 				.getView().findViewById(R.id.rhymes_card);
 		return shadowOf(((BitmapDrawable) image.getDrawable()).getBitmap()).getDescription()
